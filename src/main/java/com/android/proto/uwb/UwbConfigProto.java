@@ -946,12 +946,11 @@ public final class UwbConfigProto {
         // @@protoc_insertion_point(class_scope:ServiceConfig)
         private static final ServiceConfig DEFAULT_INSTANCE;
         static {
-            ServiceConfig defaultInstance = new ServiceConfig();
             // New instances are implicitly immutable so no need to make
             // immutable.
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new ServiceConfig();
             GeneratedMessageLite.registerDefaultInstance(
-                    ServiceConfig.class, defaultInstance);
+                    ServiceConfig.class, DEFAULT_INSTANCE);
         }
 
         public static ServiceConfig getDefaultInstance() {
@@ -1078,10 +1077,9 @@ public final class UwbConfigProto {
             return serviceConfig_.get(index);
         }
         private void ensureServiceConfigIsMutable() {
-            Internal.ProtobufList<ServiceConfig> tmp = serviceConfig_;
-            if (!tmp.isModifiable()) {
+            if (!serviceConfig_.isModifiable()) {
                 serviceConfig_ =
-                        GeneratedMessageLite.mutableCopy(tmp);
+                        GeneratedMessageLite.mutableCopy(serviceConfig_);
             }
         }
 
@@ -1424,12 +1422,11 @@ public final class UwbConfigProto {
         // @@protoc_insertion_point(class_scope:UwbConfig)
         private static final UwbConfig DEFAULT_INSTANCE;
         static {
-            UwbConfig defaultInstance = new UwbConfig();
             // New instances are implicitly immutable so no need to make
             // immutable.
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new UwbConfig();
             GeneratedMessageLite.registerDefaultInstance(
-                    UwbConfig.class, defaultInstance);
+                    UwbConfig.class, DEFAULT_INSTANCE);
         }
 
         public static UwbConfig getDefaultInstance() {
